@@ -1,0 +1,4 @@
+package dev.prisaren.example.ddd.domain.user.event;
+
+public class UserCreateEvent {
+}

@@ -1,0 +1,4 @@
+package dev.prisaren.example.ddd.infra.feign;
+
+public class OrderRemoteService {
+}

@@ -1,0 +1,15 @@
+package dev.prisaren.example.ddd.infra.mapper;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+
+import dev.prisaren.example.ddd.domain.user.entity.User;
+
+/**
+ * <p>
+ * 用户表 Mapper 接口
+ * </p>
+ *
+ */
+public interface UserMapper extends BaseMapper<User> {
+
+}
