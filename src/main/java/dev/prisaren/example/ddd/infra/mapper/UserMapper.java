@@ -1,6 +1,7 @@
 package dev.prisaren.example.ddd.infra.mapper;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import org.apache.ibatis.annotations.Mapper;
 
 import dev.prisaren.example.ddd.domain.user.entity.User;
 
@@ -10,6 +11,7 @@ import dev.prisaren.example.ddd.domain.user.entity.User;
  * </p>
  *
  */
+@Mapper
 public interface UserMapper extends BaseMapper<User> {
 
 }
