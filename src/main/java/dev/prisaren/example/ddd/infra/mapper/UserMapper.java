@@ -3,7 +3,7 @@ package dev.prisaren.example.ddd.infra.mapper;
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import org.apache.ibatis.annotations.Mapper;
 
-import dev.prisaren.example.ddd.domain.user.entity.User;
+import dev.prisaren.example.ddd.infra.dataobj.UserDO;
 
 /**
  * <p>
@@ -12,6 +12,6 @@ import dev.prisaren.example.ddd.domain.user.entity.User;
  *
  */
 @Mapper
-public interface UserMapper extends BaseMapper<User> {
+public interface UserMapper extends BaseMapper<UserDO> {
 
 }

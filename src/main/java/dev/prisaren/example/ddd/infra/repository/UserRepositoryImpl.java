@@ -2,6 +2,7 @@ package dev.prisaren.example.ddd.infra.repository;
 
 import dev.prisaren.example.ddd.domain.user.entity.User;
 import dev.prisaren.example.ddd.domain.user.repository.UserRepository;
+import dev.prisaren.example.ddd.infra.dataobj.UserDO;
 import dev.prisaren.example.ddd.infra.mapper.UserMapper;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Repository;
@@ -17,6 +18,6 @@ public class UserRepositoryImpl implements UserRepository {
 
     @Override
     public void saveUser(User user) {
-        userMapper.insert(user);
+        userMapper.insert(new UserDO());
     }
 }

@@ -1,7 +1,7 @@
 package dev.prisaren.example.ddd.domain.user.entity;
 
 /**
- * UserRepository.saveUser and UserMapper's BaseMapper both use this domain type directly.
+ * UserRepository.saveUser takes this domain type; UserMapper maps UserDO.
  */
 public class User {
 }
